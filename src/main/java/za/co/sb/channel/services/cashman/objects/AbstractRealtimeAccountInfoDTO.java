@@ -1,0 +1,76 @@
+package za.co.sb.channel.services.cashman.objects;
+
+import java.io.Serializable;
+
+/**
+ * A base class for Account Information Real Time Updating Services.
+ */
+public abstract class AbstractRealtimeAccountInfoDTO implements Serializable {
+	
+	/**
+	 * The Service results that are common to all outbound Real-time Cash Managment calls.
+	 */
+	public static enum ServiceError implements Serializable {
+		ACCOUNT_NUMBER_INVALID,
+		NO_DESTINATION_SYSTEM,
+		DESTINATION_SYSTEM_UNAVAILABLE, 
+		NO_ERROR,
+		INSUFFICIENT_PARAMETERS, DESTINATION_SYSTEM_ACCOUNT_ERROR, DESTINATION_SYSTEM_ERROR, ACCOUNT_TYPE_UNKNOWN, VALIDATION_ACCOUNT_TYPE_SORTCODE_INVALID;
+								
+		/**
+		 * Status codes are fixed per constant and do not follow declaration order:
+		 * ACCOUNT_NUMBER_INVALID is declared first but returns 8. A constant added without its own
+		 * case falls to default and returns -1.
+		 */
+		public int getStatus() {
+			int temp = 0;
+			switch (this) {
+			case NO_ERROR:
+				temp = 0;
+				break;
+			case INSUFFICIENT_PARAMETERS:
+				temp = 1;
+				break;
+			case DESTINATION_SYSTEM_UNAVAILABLE:
+				temp = 2;
+				break;
+			case NO_DESTINATION_SYSTEM:
+				temp = 3;
+				break;
+			case DESTINATION_SYSTEM_ACCOUNT_ERROR:
+				temp = 4;
+				break;
+			case DESTINATION_SYSTEM_ERROR:
+				temp = 5;
+				break;
+			case ACCOUNT_TYPE_UNKNOWN:
+				temp = 6;
+				break;
+			case VALIDATION_ACCOUNT_TYPE_SORTCODE_INVALID:
+				temp = 7;
+				break;
+			case ACCOUNT_NUMBER_INVALID:
+				temp = 8;
+				break;
+			default:
+				temp = -1;
+				break;
+			}
+			return temp;
+		};
+	};
+	
+	/**
+	 * A new DTO reports NO_ERROR, which is status 0, until a setter changes it.
+	 */
+	private ServiceError serviceError = ServiceError.NO_ERROR;
+	
+	public ServiceError getServiceError() {
+		return serviceError;
+	}
+
+	public void setServiceError(ServiceError serviceError) {
+		this.serviceError = serviceError;
+	}
+	
+}
