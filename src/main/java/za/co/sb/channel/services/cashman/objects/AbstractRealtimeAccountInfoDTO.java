@@ -23,42 +23,30 @@ public abstract class AbstractRealtimeAccountInfoDTO implements Serializable {
 		 * case falls to default and returns -1.
 		 */
 		public int getStatus() {
-			int temp = 0;
 			switch (this) {
 			case NO_ERROR:
-				temp = 0;
-				break;
+				return 0;
 			case INSUFFICIENT_PARAMETERS:
-				temp = 1;
-				break;
+				return 1;
 			case DESTINATION_SYSTEM_UNAVAILABLE:
-				temp = 2;
-				break;
+				return 2;
 			case NO_DESTINATION_SYSTEM:
-				temp = 3;
-				break;
+				return 3;
 			case DESTINATION_SYSTEM_ACCOUNT_ERROR:
-				temp = 4;
-				break;
+				return 4;
 			case DESTINATION_SYSTEM_ERROR:
-				temp = 5;
-				break;
+				return 5;
 			case ACCOUNT_TYPE_UNKNOWN:
-				temp = 6;
-				break;
+				return 6;
 			case VALIDATION_ACCOUNT_TYPE_SORTCODE_INVALID:
-				temp = 7;
-				break;
+				return 7;
 			case ACCOUNT_NUMBER_INVALID:
-				temp = 8;
-				break;
+				return 8;
 			default:
-				temp = -1;
-				break;
+				return -1;
 			}
-			return temp;
-		};
-	};
+		}
+	}
 	
 	/**
 	 * A new DTO reports NO_ERROR, which is status 0, until a setter changes it.

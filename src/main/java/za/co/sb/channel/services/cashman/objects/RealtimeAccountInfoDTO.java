@@ -45,42 +45,29 @@ public class RealtimeAccountInfoDTO extends AbstractRealtimeAccountInfoDTO imple
 		 */
 		public int getStatus()
 		{
-			int temp = 0;
-
 			switch (this)
 			{
 				case BAD_DEBT:
-					temp = 7;
-					break;
+					return 7;
 				case LOCK_UP:
-					temp = 4;
-					break;
+					return 4;
 				case PLEDGE:
-					temp = 5;
-					break;
+					return 5;
 				case STOP_ALL_ENTRIES:
-					temp = 3;
-					break;
+					return 3;
 				case STOP_DEBITS_ONLY:
-					temp = 1;
-					break;
+					return 1;
 				case STOP_PAYMENTS_ON_FILE:
-					temp = 2;
-					break;
+					return 2;
 				case WRITE_OFF:
-					temp = 6;
-					break;
+					return 6;
 				case NO_STATUS:
-					temp = 0;
-					break;
+					return 0;
 				// Every constant has its own case, so -1 is reached only by a constant added
 				// without a case.
 				default:
-					temp = -1;
-					break;
+					return -1;
 			}
-
-			return temp;
 		}
 	}
 
